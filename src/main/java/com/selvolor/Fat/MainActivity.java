@@ -35,9 +35,8 @@ public class MainActivity extends UnityPlayerActivity {
 	
 	public void SDKRequest_BuyItem(String _toolid, String _price, String _desc, String _originId,String _title)
 	{
-		// These fields outlive the call because the listener reads originId later. A second
-		// purchase started before the first callback overwrites it, so the earlier receipt reports
-		// the newer originId.
+		// Each listener keeps the originId of its own purchase, so a second purchase started before
+		// the first callback does not change what the earlier receipt reports.
 		toolId = _toolid;
 		price = _price;
 		desc = _desc;
@@ -57,6 +56,8 @@ public class MainActivity extends UnityPlayerActivity {
 	}
 
 	class CreateProductListener implements PtPurchaseListener<PtReceipt> {
+
+		private final String originId = MainActivity.this.originId;
 
 		// 成功获取商品
 		public void onSuccess(PtReceipt receipt) {
