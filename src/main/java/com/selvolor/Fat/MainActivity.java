@@ -44,8 +44,7 @@ public class MainActivity extends UnityPlayerActivity {
 		// Price must be a plain decimal integer string. Null, blank or text such as "6.00" makes
 		// parseInt throw NumberFormatException before any purchase starts.
 		PtProduct productInfo = new PtProduct(toolId, _title, desc, "CNY", Integer.parseInt(price), 1000, 1.0, 1);
-		CreateProductListener Listener = new CreateProductListener();
-		facadeInstance.requestPurchase(productInfo, "0001", 1, Listener, false);
+		facadeInstance.requestPurchase(productInfo, "0001", 1, new CreateProductListener(), false);
 	}
 	
 
